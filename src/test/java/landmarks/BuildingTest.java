@@ -40,6 +40,38 @@ class BuildingTest {
         assertEquals(6697, kraken.getLevel(80).getHitPoints());
         // CapeCanaveral has 135 thresholds and 142 cost rows: level 136 has no hit points.
         assertEquals(-1, new CapeCanaveral().getLevel(135).getHitPoints());
+        // Each is about 2.5% above the level before it.
+        assertEquals(10482, new FlyingIsland().getLevel(92).getHitPoints());
+        Building galata = new GalataTower();
+        int[] hitPoints = {4142, 4246, 4352, 4461, 4572};
+        for (int i = 0; i < hitPoints.length; ++i) {
+            assertEquals(hitPoints[i], galata.getLevel(84 + i).getHitPoints());
+        }
+    }
+
+    @Test
+    void costRowsFollowTheirNeighboursAndColumnRatios() {
+        Building babel = new BabelTower();
+        assertEquals(190, babel.getCost(51, 2, 1.0).wood);
+        assertEquals(375, babel.getCost(89, 2, 1.0).wood);
+        assertEquals(237, babel.getCost(56, 2, 1.0).stone);
+        assertEquals(536, babel.getCost(62, 1, 1.0).stone);
+        assertEquals(268, babel.getCost(62, 2, 1.0).stone);
+        assertEquals(134, babel.getCost(62, 3, 1.0).stone);
+        assertEquals(5, babel.getCost(49, 4, 1.0).workers);
+
+        for (Building building : new Building[] {new HimejiCastle(), new TerracottaArmy()}) {
+            assertEquals(1230, building.getCost(66, 1, 1.0).wood, building.getName());
+            assertEquals(20302, building.getCost(55, 2, 1.0).stone, building.getName());
+            assertEquals(50652, building.getCost(66, 1, 1.0).stone, building.getName());
+        }
+        assertEquals(2347, new HimejiCastle().getCost(35, 4, 1.0).stone);
+        assertEquals(6, new InnovationTower().getCost(50, 3, 1.0).workers);
+        assertEquals(26, new HagiaSophia().getCost(41, 5, 1.0).stone);
+
+        Building temple = new TempleOfRelics();
+        assertEquals(143, temple.getCost(9, 1, 1.0).stone);
+        assertEquals(73, temple.getCost(16, 3, 1.0).stone);
     }
 
     @Test
