@@ -11,7 +11,7 @@ public abstract class Building {
     /**
      * Shared by every level past the end of a cost table, so all such levels hold this same array.
      */
-    private static final int[] unsetLevels = new int[] {-1, -1, -1, -1, -1};
+    private static final int[] unsetRow = new int[] {-1, -1, -1, -1, -1};
     private int maxLevel = 0;
     private String name;
     private String code;
@@ -34,9 +34,9 @@ public abstract class Building {
         // Levels missing from a shorter table are filled with -1 entries.
         for (int l = 0; l < maxLevel; ++l) {
             int levelHp = l < hp.length ? hp[l] : -1;
-            int[] levelWood = l < wood.length ? wood[l] : unsetLevels;
-            int[] levelStone = l < stone.length ? stone[l] : unsetLevels;
-            int[] levelWorkers = l < workers.length ? workers[l] : unsetLevels;
+            int[] levelWood = l < wood.length ? wood[l] : unsetRow;
+            int[] levelStone = l < stone.length ? stone[l] : unsetRow;
+            int[] levelWorkers = l < workers.length ? workers[l] : unsetRow;
             levels.add(new BuildingLevel(levelHp, levelWood, levelStone, levelWorkers));
         }
     }
@@ -48,8 +48,8 @@ public abstract class Building {
     /**
      * Takes a zero-based index, unlike getCost: getLevel(0) is level 1.
      */
-    public BuildingLevel getLevel(int level) {
-        return this.levels.get(level);
+    public BuildingLevel getLevel(int index) {
+        return this.levels.get(index);
     }
 
     public String getName() {
