@@ -169,7 +169,7 @@ public class TempleOfRelics extends Building{
 			{1715,858,429,172,86},
 			{1748,874,437,175,87},
 			{1778,889,445,178,89}, 
-			};; 
+			}; 
 	/**
 	 * Per-level tier values in the same five-column order as rewards and yields. Entries are small
 	 * counts from 0 to 14, and the first row is all zero.
