@@ -11,7 +11,7 @@ public class HimejiCastle extends Building {
      * on, each entry is about 2.5% above the previous one: 1210 × 1.025 ≈ 1240 → 1241, then 1241 ×
      * 1.025 ≈ 1272. The count does not match the 70 rows of the tables that follow.
      */
-    private int[] baseScores = {90, 130, 240, 370, 490,
+    private int[] hitPoints = {90, 130, 240, 370, 490,
             630, 770, 910, 1060, 1210,
             1241, 1272, 1304, 1336, 1370,
             1404, 1439, 1475, 1512, 1549,
@@ -32,12 +32,12 @@ public class HimejiCastle extends Building {
             8942, 9166};
 
     /**
-     * 70 rows of five columns, the same row count as upperBounds and levelCounts. Keep all three
+     * 70 rows of five columns, the same row count as stoneCosts and workerCosts. Keep all three
      * the same length when adding rows. The second column is half the first, rounded up to a
      * multiple of 5: 25 → 12.5 → 15, and 65 → 32.5 → 35. Later columns stay at 0 in the early rows
      * and only become non-zero as the first column grows.
      */
-    private int[][] lowerBounds = {{10, 5, 0, 0, 0},
+    private int[][] woodCosts = {{10, 5, 0, 0, 0},
             {15, 10, 5, 0, 0},
             {25, 15, 5, 0, 0},
             {40, 20, 5, 0, 0},
@@ -113,7 +113,7 @@ public class HimejiCastle extends Building {
      * 1/10 and 1/20, rounded to nearest. For example, 371 gives 185.5 → 186, 92.75 → 93, 37.1 → 37
      * and 18.55 → 19. A new row needs only its first value chosen.
      */
-    private int[][] upperBounds = {{371, 186, 93, 37, 19},
+    private int[][] stoneCosts = {{371, 186, 93, 37, 19},
             {535, 268, 134, 54, 27},
             {988, 494, 247, 99, 49},
             {1524, 762, 381, 152, 76},
@@ -189,7 +189,7 @@ public class HimejiCastle extends Building {
      * index. In this table no count is larger than the one to its left, and no column shrinks from
      * one row to the next.
      */
-    private int[][] levelCounts = {{0, 0, 0, 0, 0},
+    private int[][] workerCosts = {{0, 0, 0, 0, 0},
             {1, 0, 0, 0, 0},
             {1, 1, 1, 0, 0},
             {1, 1, 1, 1, 1},
@@ -268,7 +268,7 @@ public class HimejiCastle extends Building {
      */
     public HimejiCastle() {
         super("Himeji Castle", "HC");
-        initLevels(this.baseScores, this.lowerBounds, this.upperBounds, this.levelCounts);
+        initLevels(this.hitPoints, this.woodCosts, this.stoneCosts, this.workerCosts);
     }
 
 }

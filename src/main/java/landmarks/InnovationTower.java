@@ -1,8 +1,8 @@
 package landmarks;
 
 /**
- * Same layout as HimejiCastle with longer tables: 106 base scores, and 80 rows in each of
- * lowerBounds, upperBounds and levelCounts.
+ * Same layout as HimejiCastle with longer tables: 106 hit points, and 80 rows in each of
+ * woodCosts, stoneCosts and workerCosts.
  */
 public class InnovationTower extends Building {
     /**
@@ -10,7 +10,7 @@ public class InnovationTower extends Building {
      * 10 on, each entry is about 2.5% above the previous one: 880 × 1.025 = 902, then 902 × 1.025
      * ≈ 924.6 → 925. This array has more entries than the three tables below have rows.
      */
-    private int[] baseScores = {60, 100, 180, 270, 360,
+    private int[] hitPoints = {60, 100, 180, 270, 360,
             460, 560, 670, 770, 880,
             902, 925, 948, 972, 996,
             1021, 1047, 1073, 1099, 1127,
@@ -34,12 +34,12 @@ public class InnovationTower extends Building {
             9419};
 
     /**
-     * 80 rows of five columns, matching upperBounds and levelCounts in length, so add or remove
+     * 80 rows of five columns, matching stoneCosts and workerCosts in length, so add or remove
      * rows in all three together. The second column is half the first, rounded up to a multiple of
      * 5 when the half is not one already: 20 → 10, 55 → 27.5 → 30. The last column stays 0 until
      * the first column reaches 290, and the fourth stays 0 until it reaches 55.
      */
-    private int[][] lowerBounds = {{10, 5, 0, 0, 0},
+    private int[][] woodCosts = {{10, 5, 0, 0, 0},
             {15, 10, 5, 0, 0},
             {20, 10, 5, 0, 0},
             {30, 15, 5, 0, 0},
@@ -126,7 +126,7 @@ public class InnovationTower extends Building {
      * 6.1 → 6. The first column grows by roughly 250 to 350 per row, so a new row only needs that
      * first value picked in the same range.
      */
-    private int[][] upperBounds = {{122, 61, 31, 12, 6},
+    private int[][] stoneCosts = {{122, 61, 31, 12, 6},
             {191, 96, 48, 19, 10},
             {347, 174, 87, 35, 17},
             {504, 252, 126, 50, 25},
@@ -211,7 +211,7 @@ public class InnovationTower extends Building {
      * 80 rows of five counts. Row 0 is all zeros, so nothing is counted in any column at that
      * index. The first column climbs from 0 to 15 over the table, and the last from 0 to 6.
      */
-    private int[][] levelCounts = {{0, 0, 0, 0, 0},
+    private int[][] workerCosts = {{0, 0, 0, 0, 0},
             {1, 0, 0, 0, 0},
             {1, 1, 1, 0, 0},
             {1, 1, 1, 1, 1},
@@ -300,6 +300,6 @@ public class InnovationTower extends Building {
      */
     public InnovationTower() {
         super("Innovation Tower", "Inno");
-        initLevels(this.baseScores, this.lowerBounds, this.upperBounds, this.levelCounts);
+        initLevels(this.hitPoints, this.woodCosts, this.stoneCosts, this.workerCosts);
     }
 }
