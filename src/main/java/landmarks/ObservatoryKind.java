@@ -7,34 +7,34 @@ package landmarks;
 public class ObservatoryKind extends Building {
     /**
      * One value per level, 122 in all, never lower than the entry before it. Position i here lines
-     * up with row i of sizeTable, rangeTable and countTable. The equal pairs at positions 105 and
+     * up with row i of woodCosts, stoneCosts and workerCosts. The equal pairs at positions 105 and
      * 106 and at 109 and 110, and the jump from 9830 to 13220 at position 119, fall at the same
      * positions in all four tables. An entry inserted or removed here must be matched in the other
      * three, or every later level reads rows meant for a neighbour.
      */
-    private int[] levelValues = {50, 70, 130, 200, 270, 330, 420, 490, 570, 650,
-                                 667, 683, 700, 718, 736, 754, 773, 792, 812, 833,
-                                 853, 875, 897, 919, 942, 965, 990, 1014, 1040, 1066,
-                                 1092, 1120, 1147, 1176, 1206, 1236, 1267, 1298, 1331, 1364,
-                                 1398, 1433, 1469, 1505, 1543, 1582, 1621, 1662, 1703, 1746,
-                                 1789, 1834, 1880, 1927, 1975, 2025, 2075, 2127, 2180, 2235,
-                                 2290, 2348, 2406, 2467, 2528, 2591, 2656, 2723, 2791, 2860,
-                                 2932, 3005, 3080, 3157, 3236, 3317, 3400, 3485, 3572, 3661,
-                                 3753, 3847, 3943, 4041, 4142, 4246, 4352, 4461, 4572, 4687,
-                                 4804, 4924, 5047, 5173, 5303, 5435, 5571, 5710, 5853, 5999,
-                                 6149, 6303, 6461, 6622, 6788, 7131, 7131, 7309, 7492, 7871,
-                                 7871, 8068, 8270, 8477, 8906, 9128, 9357, 9590, 9830, 13220,
-                                 14237, 14593};
+    private int[] hitPoints = {50, 70, 130, 200, 270, 330, 420, 490, 570, 650,
+                               667, 683, 700, 718, 736, 754, 773, 792, 812, 833,
+                               853, 875, 897, 919, 942, 965, 990, 1014, 1040, 1066,
+                               1092, 1120, 1147, 1176, 1206, 1236, 1267, 1298, 1331, 1364,
+                               1398, 1433, 1469, 1505, 1543, 1582, 1621, 1662, 1703, 1746,
+                               1789, 1834, 1880, 1927, 1975, 2025, 2075, 2127, 2180, 2235,
+                               2290, 2348, 2406, 2467, 2528, 2591, 2656, 2723, 2791, 2860,
+                               2932, 3005, 3080, 3157, 3236, 3317, 3400, 3485, 3572, 3661,
+                               3753, 3847, 3943, 4041, 4142, 4246, 4352, 4461, 4572, 4687,
+                               4804, 4924, 5047, 5173, 5303, 5435, 5571, 5710, 5853, 5999,
+                               6149, 6303, 6461, 6622, 6788, 7131, 7131, 7309, 7492, 7871,
+                               7871, 8068, 8270, 8477, 8906, 9128, 9357, 9590, 9830, 13220,
+                               14237, 14593};
                                      
                                      
     /**
-     * Five columns per level, one row per entry of levelValues. Every value is a multiple of 5,
+     * Five columns per level, one row per entry of hitPoints. Every value is a multiple of 5,
      * and a row never rises from left to right. Trailing columns stay 0 in early rows: the fourth
      * column first turns nonzero at row 6 and the last at row 32. Column 1 is column 0 halved and
      * rounded up to the next multiple of 5, so 35 gives 20, 155 gives 80 and 1585 gives 795. Keep
      * that rule when changing column 0.
      */
-    private int[][] sizeTable = {{5,5,0,0,0},
+    private int[][] woodCosts = {{5,5,0,0,0},
                                 {10,5,0,0,0},
                                 {15,10,5,0,0},
                                 {20,10,5,0,0},
@@ -162,10 +162,10 @@ public class ObservatoryKind extends Building {
      * Each row follows from its first column, divided by 2, 4, 10 and 20 with halves rounded up.
      * For example, 1995 gives 998, 499, 200 and 100; 365 gives 183, 91, 37 and 18; 13 gives 7, 3,
      * 1 and 1. Column 0 never decreases down the table. For the first ten rows it equals the
-     * matching levelValues entry divided by 4 with halves rounded up (270 gives 68). From row 10
+     * matching hitPoints entry divided by 4 with halves rounded up (270 gives 68). From row 10
      * on it grows faster than that (667 pairs with 185).
      */
-    private int[][] rangeTable = {{13,7,3,1,1},
+    private int[][] stoneCosts = {{13,7,3,1,1},
     	                        {18,9,5,2,1},
                                 {33,17,8,3,2},
                                 {50,25,13,5,3},
@@ -294,7 +294,7 @@ public class ObservatoryKind extends Building {
      * 1 per row, except at row 119, where it goes from 21 to 23 alongside the jumps in the other
      * tables. Within a row the values never rise from left to right.
      */
-    private int[][] countTable = {{0,0,0,0,0},
+    private int[][] workerCosts = {{0,0,0,0,0},
         					      {1,0,0,0,0},
         					      {1,1,1,0,0},
         					      {1,1,1,1,1},
@@ -427,6 +427,6 @@ public class ObservatoryKind extends Building {
         // superclass constructor has returned, so the tables are filled by this point. They could
         // not be passed as arguments to super(...), since a constructor may not read instance
         // fields before that call.
-        initLevels(levelValues, sizeTable, rangeTable, countTable);
+        initLevels(hitPoints, woodCosts, stoneCosts, workerCosts);
     }
 }
