@@ -2,8 +2,8 @@ package landmarks;
 
 /**
  * CapeCanaveral keeps its data in four parallel tables that the constructor passes to initLevels.
- * Indexes in these comments are zero-based. quantities, capacities and bonuses each hold 142 rows
- * of five columns, and a given row index refers to the same position in all three; thresholds
+ * Indexes in these comments are zero-based. woodCosts, stoneCosts and workerCosts each hold 142
+ * rows of five columns, and a given row index refers to the same position in all three; thresholds
  * holds 135 entries. Adding, removing or reordering a row means editing every table at the
  * matching position and keeping five columns per row, or the tables drift out of line.
  */
@@ -48,9 +48,9 @@ public class CapeCanaveral extends Building{
      * becomes 40, 85 gives 45, and 2405 gives 1205. Rows 0 and 1 are identical. Leaving out the -1
      * rows, the first column never falls from one row to the next and ends at 2405. The all -1
      * rows at 118, 123 to 128, 131 to 132 and 135 to 140, and the identical rows at 133 and 134,
-     * fall at the same indexes in capacities and bonuses.
+     * fall at the same indexes in stoneCosts and workerCosts.
      */
-    private int[][] quantities = new int[][] { { 10,  5,  0,  0, 0 },
+    private int[][] woodCosts = new int[][] { { 10,  5,  0,  0, 0 },
                                       { 10,  5,  0,  0, 0 },
                                       { 20, 10,  5,  0, 0 },
                                       { 30, 15,  5,  0, 0 },
@@ -200,9 +200,9 @@ public class CapeCanaveral extends Building{
      * 66.5 becomes 67, 26.6 becomes 27 and 13.3 becomes 13; 9450 gives 4725, 2363, 945 and 473.
      * Every first-column value is a multiple of 14: 98 is 7 times 14 and 33642 is 2403 times 14. A
      * changed first value means working out the other four the same way. The -1 rows and the
-     * identical pair at 133 and 134 match quantities index for index.
+     * identical pair at 133 and 134 match woodCosts index for index.
      */
-    private int[][] capacities = new int[][] { { 98, 49, 25, 10, 5 },
+    private int[][] stoneCosts = new int[][] { { 98, 49, 25, 10, 5 },
                                     { 140, 70, 35, 14,7 },
                                     { 266, 133, 67, 27, 13 },
                                     { 392, 196, 98,39, 20 },
@@ -350,10 +350,10 @@ public class CapeCanaveral extends Building{
      * Every row is non-increasing from left to right. Leaving out the -1 rows, no column drops
      * from one row to the next, so values only stay level or step up as the index grows, ending at
      * 24, 17, 13, 11, 9. The -1 rows and the identical pair at 133 and 134 sit at the same indexes
-     * as in quantities and capacities. The first six rows are the same as FlyingIsland's bonuses
+     * as in woodCosts and stoneCosts. The first six rows are the same as FlyingIsland's workerCosts
      * table.
      */
-    private int[][] bonuses = new int[][] { { 0, 0, 0, 0, 0 },
+    private int[][] workerCosts = new int[][] { { 0, 0, 0, 0, 0 },
                                 { 1, 0, 0, 0, 0 },
                                 { 1, 1, 1, 0, 0 },
                                 { 1, 1, 1, 1, 1 },
@@ -506,7 +506,7 @@ public class CapeCanaveral extends Building{
      */
     public CapeCanaveral(){
         super("Cape Canaveral", "Cape");
-        initLevels(thresholds, quantities, capacities, bonuses);
+        initLevels(thresholds, woodCosts, stoneCosts, workerCosts);
     }
 
 }

@@ -26,7 +26,7 @@ public class FlyingIsland extends Building {
                                     8603,  8818,  9038,  9264,  9496, 
                                     9733,  9977, 10226, 10482
                                     };
-        private int[][] quantities =  new int[][] {  { 10,  5,  0, 0, 0 },
+        private int[][] woodCosts =  new int[][] {  { 10,  5,  0, 0, 0 },
                                         { 15, 10,  5, 0, 0 },
                                         { 30, 15,  5, 0, 0 },
                                         { 40, 20,  5, 0, 0 },
@@ -38,7 +38,7 @@ public class FlyingIsland extends Building {
          * Columns two to five are a half, a quarter, a tenth and a twentieth of the first, with .5
          * rounding up: 863 gives 432, 216, 86, 43.
          */
-        private int[][] capacities = new int[][] { { 616, 308, 154, 62, 31 },
+        private int[][] stoneCosts = new int[][] { { 616, 308, 154, 62, 31 },
                                         { 863, 432, 216, 86, 43 },
                                         { 1726, 863, 432, 173, 86 },
                                         { 2465, 1233, 616, 247, 123 },
@@ -47,9 +47,9 @@ public class FlyingIsland extends Building {
                                         };
 
         /**
-         * Same as the first six rows of CapeCanaveral's bonuses.
+         * Same as the first six rows of CapeCanaveral's workerCosts.
          */
-        private int[][] bonuses = new int[][] { { 0,  0,  0, 0, 0 },
+        private int[][] workerCosts = new int[][] { { 0,  0,  0, 0, 0 },
                                    { 1,  0,  0, 0, 0 },
                                    { 1,  1,  1, 0, 0 },
                                    { 1,  1,  1, 1, 1 },
@@ -61,7 +61,7 @@ public class FlyingIsland extends Building {
      */
     public FlyingIsland(){
         super("Flying Island", "FI");
-        initLevels(thresholds, quantities, capacities, bonuses);
+        initLevels(thresholds, woodCosts, stoneCosts, workerCosts);
     }
 
 }
